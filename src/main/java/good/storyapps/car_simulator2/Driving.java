@@ -1,0 +1,523 @@
+package good.storyapps.car_simulator2;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Driving has three states. Engine off has before_start true. Engine on but not yet moving has
+ * first_start true. Moving has both false.
+ */
+public class Driving extends Activity {
+
+	private ImageView img, carl, driver, lights;
+	private AdView mAdView;
+	int a, b, c, d;
+	public static DisplayMetrics metrics = new DisplayMetrics();
+	public static Boolean before_start, first_start;
+
+	HorizontalScrollView sv2, sv;
+
+	/**
+	 * Tick interval in ms of the road animation, so lower means faster. The pedals change it in
+	 * steps of 25 and keep it between 25 and 225, where 225 is standstill.
+	 */
+	int duration = 225;
+	Boolean go = true;
+
+	CountDownTimer new_timer;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.driving);
+		before_start = true;
+		first_start = false;
+		// Picks the speedometer drawable "cif2_N". It moves with every 25 ms step, so angle_car =
+		// 1 + (225 - duration) / 25, for example 9 at 25 ms.
+		MainParams.angle_car = 1;
+
+		getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		img = (ImageView) findViewById(R.id.bg_img);
+		carl = (ImageView) findViewById(R.id.car_img);
+		carl.setImageResource(getResources().getIdentifier("car" + Cars.car,
+				"drawable", getPackageName()));
+
+		driver = (ImageView) findViewById(R.id.driver);
+		driver.setImageResource(getResources().getIdentifier(
+				"helm" + Cars.car + "_left1", "drawable", getPackageName()));
+
+		lights = (ImageView) findViewById(R.id.lights);
+
+		// scale and width settings, based on device height
+		MainParams.bg_hight = metrics.heightPixels;
+		// The background keeps a 444:197 width-to-height ratio. For example, a 1080 px tall screen
+		// gives 1080 / 197 * 444 = 2434 px wide.
+		MainParams.bg_weight = (int) (metrics.heightPixels / 197.0 * 444.0);
+		carl.getLayoutParams().height = MainParams.bg_hight;
+		carl.getLayoutParams().width = MainParams.bg_weight;
+		lights.getLayoutParams().height = MainParams.bg_hight;
+		lights.getLayoutParams().width = MainParams.bg_weight;
+		
+		// These are a third and a quarter of the image width beyond the screen. For example, 2434
+		// - 1920 = 514 gives border_bg 171 and border_car 128. They are negative when the screen
+		// is wider than the image.
+		MainParams.border_bg = (MainParams.bg_weight - metrics.widthPixels) / 3;
+		MainParams.border_car = (MainParams.bg_weight - metrics.widthPixels) / 4;
+
+		img.getLayoutParams().height = MainParams.bg_hight;
+		img.getLayoutParams().width = MainParams.bg_weight;
+		driver.getLayoutParams().height = MainParams.bg_hight;
+		driver.getLayoutParams().width = MainParams.bg_weight;
+
+		// Weather values outside 1 to 4 leave the lights view as the layout defines it.
+		switch (Weather.weather) {
+		case 1:
+			lights.setImageResource(R.drawable.day);
+			lights.setVisibility(View.VISIBLE);
+			break;
+		case 2:
+			lights.setImageResource(R.drawable.lights_on);
+			lights.setVisibility(View.VISIBLE);
+			break;
+		case 3:
+			lights.setImageResource(R.drawable.smoke);
+			lights.setVisibility(View.VISIBLE);
+			break;
+		case 4:
+			lights.setImageResource(R.drawable.lights_on);
+			lights.setVisibility(View.VISIBLE);
+			break;
+		}
+
+		MainParams.helm_can = true;
+		go = false;
+
+		sv2 = (HorizontalScrollView) findViewById(R.id.car_scroll);
+		sv2.setOnTouchListener(new View.OnTouchListener() {
+			public boolean onTouch(View v, MotionEvent event) {
+				// prevent scrolling by hand
+				return true;
+			}
+		});
+
+		// Both touch listeners consume every event, so scroll positions change only through
+		// set_point's animators.
+		sv = (HorizontalScrollView) findViewById(R.id.bg_scroll);
+		sv.setOnTouchListener(new View.OnTouchListener() {
+			public boolean onTouch(View v, MotionEvent event) {
+				return true;
+			}
+		});
+
+		 if (MainParams.Sound)
+           {
+	         	if(MainParams.mm!=null) MainParams.mm.release();
+					// Releasing the previous player before creating a new one
+			MainParams.mm = MediaPlayer.create(this, R.raw.start_act);
+			MainParams.mm.start();
+          }
+		 
+		try
+         {
+			// With no adView in the layout, the caught exception leaves the screen without a
+			// banner.
+			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView.setAdListener(new ToastAdListener(this));
+			mAdView.loadAd(new AdRequest.Builder().build());
+         } catch (NullPointerException e)  {
+         }	     
+	}
+
+	/**
+	 * The first press starts the engine at the border offsets and shows the pedal hint. Later
+	 * presses stop the engine only when duration is above 200, which means the car is standing at
+	 * 225.
+	 */
+	public void start_func(View v) {
+		if (before_start) {
+			a = MainParams.border_bg; b = 0; c = MainParams.border_car;	d = 0;
+
+			// ObjectAnimator needs API 11, so older devices skip the scroll animation but still
+			// change state.
+			if(Build.VERSION.SDK_INT > 10)
+				set_point(a, b, c, d);				// run animation
+			
+			before_start = false;
+			first_start = true;
+			if (MainParams.Sound) {
+				if (MainParams.mm != null)
+					MainParams.mm.release();
+				
+				// Start car sound
+				MainParams.mm = MediaPlayer.create(this, R.raw.start_car);
+				MainParams.mm.start();
+			}
+			((ImageView) findViewById(getResources().getIdentifier(
+					"finger_zag", "id", getPackageName())))
+					.setVisibility(View.GONE);
+			((ImageView) findViewById(getResources().getIdentifier(
+					"finger_pedal", "id", getPackageName())))
+					.setVisibility(View.VISIBLE);
+		} else { // if (before_start)
+
+			if (duration > 200) {
+				before_start = true;
+				first_start = false;
+
+				try {
+					if (new_timer != null)
+						new_timer.cancel();
+				} catch (NullPointerException e) {
+				}
+
+	            a = 0; b = 0; c = 0; d = 0;
+
+				if(Build.VERSION.SDK_INT > 10)
+					set_point(a, b, c, d);
+				
+				if (MainParams.Sound) {
+					if (MainParams.mm != null)
+						MainParams.mm.release();
+					MainParams.mm = MediaPlayer.create(this, R.raw.kies);
+					MainParams.mm.start();
+				}
+				((ImageView) findViewById(getResources().getIdentifier(
+						"finger_zag", "id", getPackageName())))
+						.setVisibility(View.VISIBLE);
+				((ImageView) findViewById(getResources().getIdentifier(
+						"finger_pedal", "id", getPackageName())))
+						.setVisibility(View.GONE);
+			}
+		}
+	}
+
+	public void car_go(View v) {
+
+		if (!before_start) {
+
+			switch (v.getId())
+			{
+			// The brake stops the old road timer before car_move starts a new one. Otherwise two
+			// timers would advance the road frames together.
+			case R.id.pedal1: // slow down
+				if (duration < 225) {
+					try {
+						if (new_timer != null)
+							new_timer.cancel();
+					} catch (NullPointerException e) {
+					}
+
+					MainParams.angle_car--;
+					((ImageView) findViewById(getResources().getIdentifier("cif2", "id", getPackageName())))
+						.setImageResource(getResources().getIdentifier("cif2_"+ MainParams.angle_car, "drawable", getPackageName()));
+					
+					duration += 25;
+					car_move();
+					
+					// Standstill again, so the ignition hint returns.
+					if (duration == 225) {
+						((ImageView) findViewById(getResources().getIdentifier(
+								"finger_zag", "id", getPackageName())))
+								.setVisibility(View.VISIBLE);
+					}
+				}
+				break;
+	
+			case R.id.pedal2:  // accelerate
+				// The first press after ignition takes one step to 200 ms and switches to the
+				// looping road sound. The break stops the general branch below from taking a
+				// second step on the same press.
+				if (first_start) {
+					MainParams.i = 1;
+					MainParams.angle_car++;
+					((ImageView) findViewById(getResources().getIdentifier("cif2", "id", getPackageName())))
+						.setImageResource(getResources().getIdentifier("cif2_"+ MainParams.angle_car, "drawable", getPackageName()));
+
+					duration -= 25;
+					car_move();
+
+					first_start = false;
+					if (MainParams.Sound) {
+						if (MainParams.mm != null)
+							MainParams.mm.release();
+						MainParams.mm = MediaPlayer.create(this, R.raw.car_road);
+						MainParams.mm.setLooping(true);
+						MainParams.mm.start();
+					}
+					((ImageView) findViewById(getResources().getIdentifier(
+							"finger_pedal", "id", getPackageName())))
+							.setVisibility(View.GONE);
+					break;
+				}
+	
+				// 25 ms is the floor. Further presses do nothing there.
+				if (duration > 25) {
+					try {
+						if (new_timer != null)
+							new_timer.cancel();
+					} catch (NullPointerException e) {
+					}
+					MainParams.angle_car++;
+					
+					((ImageView) findViewById(getResources().getIdentifier("cif2", "id", getPackageName())))
+							.setImageResource(getResources().getIdentifier("cif2_"+ MainParams.angle_car, "drawable", getPackageName()));
+					
+					((ImageView) findViewById(getResources().getIdentifier("finger_zag", "id", getPackageName())))
+							.setVisibility(View.GONE);
+					
+					duration -= 25;
+					car_move();
+				}
+				break;
+			}
+		} // if !before_start
+	}
+
+	private void car_move() {
+		// About 23 days of countdown, so the timer runs until it is cancelled. Each tick shows the
+		// next frame of road1 to road15.
+		new_timer = new CountDownTimer(1999999999, duration) {
+			public void onTick(long arg0) {
+				
+				MainParams.imgID = getResources().getIdentifier("road"+ MainParams.i, "drawable", getPackageName());
+				img.setImageResource(MainParams.imgID);
+				
+				MainParams.i++;
+				if (MainParams.i > 15)
+					MainParams.i = 1;
+			}
+
+			public void onFinish() {
+			}
+		};
+		new_timer.start();
+	}
+
+	public void set_point_u(View v) {
+		
+		// Steering works only while moving.
+		if (!first_start && !before_start) 
+		{
+		   switch (v.getId()) 
+		   {
+		   case R.id.LEFT:
+
+			// The left turn stops once c reaches twice border_car. Each press moves a and c by
+			// border_car / 5, for example 25 px when border_car is 128.
+			if (c < (MainParams.border_car * 2)) 
+			  {			// border turn left
+					// helm_can stays false while the wheel animation runs and is set true again in
+					// onFinish.
+					MainParams.helm_can = false;
+					driver.setImageResource(getResources().getIdentifier("helm" + Cars.car + "_left1", "drawable", getPackageName()));
+					MainParams.i2 = 1;
+					
+					// Runs for duration * 4 ms with a frame every duration / 2, so about eight
+					// frames. For example, 200 gives 800 ms with 100 ms frames, and faster driving
+					// turns the wheel faster.
+					new CountDownTimer(duration * 4, duration/2) {
+						public void onTick(long millisUntilFinished) {
+							MainParams.imgID= getResources().getIdentifier("helm"+ Cars.car+"_left"+ MainParams.i2, "drawable", getPackageName());
+							driver.setImageResource(MainParams.imgID);
+	
+							MainParams.i2++;
+							if (MainParams.i2 > 9)	MainParams.i2 = 1;
+						}
+	
+						public void onFinish() {
+							driver.setImageResource(getResources().getIdentifier("helm"+ Cars.car+"_left1", "drawable", getPackageName()));
+							MainParams.helm_can = true;
+	
+							if (driver == null)
+								driver.setImageResource(getResources().getIdentifier(
+										"helm" + Cars.car + "_left1", "drawable",
+										getPackageName()));
+						}
+	
+					}.start();
+	
+					a = a - MainParams.border_car / 5;
+					c = c + MainParams.border_car / 5;
+					
+					if(Build.VERSION.SDK_INT > 10)
+						set_point(a, b, c, d);
+			  } // if c
+	
+			break;
+	
+		   case R.id.RIGHT:
+			
+			// The right turn stops once a reaches twice border_bg. Each step is border_bg / 5.
+			if (a < (MainParams.border_bg * 2)) 
+			{// border turn right
+				MainParams.helm_can = false;
+				driver.setImageResource(getResources().getIdentifier(
+						"helm" + Cars.car + "_left1", "drawable",
+						getPackageName()));
+				MainParams.i2 = 1;
+				
+				new CountDownTimer(duration * 4, duration/2) {
+
+					public void onTick(long millisUntilFinished) {
+						MainParams.imgID = getResources().getIdentifier(
+								"helm" + Cars.car + "_right" + MainParams.i2, "drawable",
+								getPackageName());
+						
+						driver.setImageResource(MainParams.imgID);
+						
+						MainParams.i2++;
+						if (MainParams.i2 > 9)
+							MainParams.i2 = 1;
+					}
+
+					public void onFinish() {
+						driver.setImageResource(getResources().getIdentifier(
+								"helm" + Cars.car + "_left1", "drawable",
+								getPackageName()));
+						
+						MainParams.helm_can = true;
+						if (driver == null)
+							driver.setImageResource(getResources()
+									.getIdentifier(
+											"helm" + Cars.car + "_left1",
+											"drawable", getPackageName()));
+					}
+
+				}.start();
+				a = a + MainParams.border_bg / 5;
+				c = c - MainParams.border_bg / 5;
+
+				if(Build.VERSION.SDK_INT > 10)
+					set_point(a, b, c, d);
+
+			} 	// if a
+			
+			break;
+		   }
+		} 
+	}
+
+	/**
+	 * The parameters shadow the fields of the same names. The background goes to (a, b) and the
+	 * car layer to (c, d) over duration * 10 ms, for example 2 s at 200.
+	 */
+	public void set_point(int a, int b, int c, int d) {
+	    ObjectAnimator xTranslate = ObjectAnimator.ofInt(img, "scrollX", a); 	// Translate along X axis
+	    ObjectAnimator yTranslate = ObjectAnimator.ofInt(img, "scrollY", b); 	// Translate along Y axis
+	    ObjectAnimator xTranslate2 = ObjectAnimator.ofInt(sv2, "scrollX", c); 	// Translate along X axis
+	    ObjectAnimator yTranslate2 = ObjectAnimator.ofInt(sv2, "scrollY", d); 	// Translate along Y axis
+
+	    AnimatorSet animators = new AnimatorSet(); 
+	    animators.setDuration(duration *10);
+
+	    animators.playTogether(xTranslate, yTranslate);
+	    animators.playTogether(xTranslate2, yTranslate2);
+
+	    animators.addListener(new Animator.AnimatorListener() {
+	        public void onAnimationStart(Animator arg0) {}
+	        public void onAnimationRepeat(Animator arg0) {}
+	        public void onAnimationEnd(Animator arg0) {}
+	        public void onAnimationCancel(Animator arg0) {}
+	    }); 
+
+	    try {
+	    animators.start();
+	    } 
+	    catch (NullPointerException e) {
+	    }
+	}
+	
+	public void lights(View v) {
+		 // Weather 1 and 3 count as day, so the lights cannot be toggled. The non-short-circuit |
+		 // gives the same result here.
+		 if(Weather.weather==1 | Weather.weather==3) 
+			   Toast.makeText(this, "NO LIGHTS AT DAY", Toast.LENGTH_LONG).show();						
+		 else if(MainParams.show_lights) {
+				 MainParams.show_lights = false;
+				 lights.setImageResource(R.drawable.lights_off);
+		 }
+		 else {
+				MainParams.show_lights = true;
+				lights.setImageResource(R.drawable.lights_on);
+		 }								
+	}
+	
+	public void car_horn(View v) {
+		 // The horn has its own player, not mm, so it plays over the engine sound and if_close
+		 // leaves it alone.
+		 MediaPlayer car_horn = MediaPlayer.create(this, R.raw.car_horn);
+		 car_horn.start();							
+	}
+	
+	/**
+	 * This runs from onStop, onDestroy and both back paths, so it can run more than once. Nulling
+	 * new_timer limits its cancel to the first run.
+	 */
+	public void if_close() {
+		if(MainParams.mm!=null) MainParams.mm.release();
+		
+        try
+        {
+           if(new_timer != null) 
+           	   {
+	              new_timer.cancel();
+	              new_timer = null;
+           	   }
+        } catch (NullPointerException e)  {}
+
+        // Release the images
+        img.setImageResource(0);
+        carl.setImageResource(0);
+        driver.setImageResource(0);
+        lights.setImageResource(0);
+	}
+	
+	  @Override
+      protected void onStop() {
+		super.onStop();
+        if_close();
+	  }
+	
+      @Override
+	  protected void onDestroy() {
+		super.onDestroy();
+		if_close();
+	  }
+      
+          @Override
+          public void onBackPressed() {
+        	  if_close();
+              
+              // Returns to the car picker without a transition animation.
+              Intent intent = new Intent(this, Cars.class);
+              intent.addCategory(Intent.CATEGORY_HOME);
+              intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+              startActivity(intent);
+            }
+      
+      public void back_func(View button) {  	  
+          if_close();
+
+		  Intent intent = new Intent(this, Cars.class);
+          intent.addCategory(Intent.CATEGORY_HOME);
+          intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+          startActivity(intent);
+      }
+      
+}
