@@ -73,8 +73,6 @@ public class DrivingTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
-
-
 	@Test
 	public void openingShowsTheChosenCarAndWeather() {
 		Driving driving = open(3, 3);
@@ -121,7 +119,6 @@ public class DrivingTest {
 	public void gasAndBrakeStepTheSpeedAndTheRoad() {
 		Driving driving = open(1, 1);
 		click(driving, "zag");
-		idle();
 		click(driving, "pedal2");
 		assertEquals(200, driving.duration);
 		assertEquals("cif2_2", shown(driving, "cif2"));
@@ -150,7 +147,6 @@ public class DrivingTest {
 	public void steeringTurnsTheWheelWhileMovingUpToTwiceTheBorder() {
 		Driving driving = open(2, 1);
 		click(driving, "zag");
-		idle();
 		click(driving, "LEFT");
 		assertEquals(42, driving.c);
 
