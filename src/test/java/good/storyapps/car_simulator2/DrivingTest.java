@@ -1,5 +1,6 @@
 package good.storyapps.car_simulator2;
 
+import static good.storyapps.car_simulator2.Screens.CHOICES;
 import static good.storyapps.car_simulator2.Screens.click;
 import static good.storyapps.car_simulator2.Screens.next;
 import static good.storyapps.car_simulator2.Screens.nextScreen;
@@ -34,8 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-land-mdpi")
 public class DrivingTest {
-	private static final int[] CHOICES = {R.id.car1, R.id.car2, R.id.car3, R.id.car4};
-
 	/** The host's audio, and scroll animations that end at once so the timers keep their own pace. */
 	@Before
 	public void host() {

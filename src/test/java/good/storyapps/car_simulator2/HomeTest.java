@@ -1,5 +1,6 @@
 package good.storyapps.car_simulator2;
 
+import static good.storyapps.car_simulator2.Screens.CHOICES;
 import static good.storyapps.car_simulator2.Screens.click;
 import static good.storyapps.car_simulator2.Screens.next;
 import static good.storyapps.car_simulator2.Screens.nextScreen;
@@ -29,8 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-	private static final int[] CHOICES = {R.id.car1, R.id.car2, R.id.car3, R.id.car4};
-
 	private static Preloader preloader() {
 		return Robolectric.buildActivity(Preloader.class).setup().get();
 	}
