@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Banner listener: a short toast for each ad event.
+ * Banner listener: a short toast for each ad event a banner reports.
  */
 public class ToastAdListener extends AdListener {
 	private Context mContext;
@@ -18,15 +18,5 @@ public class ToastAdListener extends AdListener {
 	@Override
 	public void onAdLoaded() {
 		Toast.makeText(mContext, "onAdLoaded()", Toast.LENGTH_SHORT).show();
-	}
-
-	@Override
-	public void onAdOpened() {
-		Toast.makeText(mContext, "onAdOpened()", Toast.LENGTH_SHORT).show();
-	}
-
-	@Override
-	public void onAdClosed() {
-		Toast.makeText(mContext, "onAdClosed()", Toast.LENGTH_SHORT).show();
 	}
 }
