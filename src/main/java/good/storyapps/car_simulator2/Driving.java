@@ -106,6 +106,7 @@ public class Driving extends Activity {
 		}
 
 		MainParams.helm_can = true;
+		MainParams.show_lights = true;
 		go = false;
 
 		sv2 = (HorizontalScrollView) findViewById(R.id.car_scroll);
@@ -214,7 +215,7 @@ public class Driving extends Activity {
 			switch (v.getId())
 			{
 			// The brake stops the old road timer before car_move starts a new one. Otherwise two
-			// timers would advance the road frames together.
+			// timers would advance the road frames together. At standstill no new one starts.
 			case R.id.pedal1: // slow down
 				if (duration < 225) {
 					try {
@@ -228,7 +229,8 @@ public class Driving extends Activity {
 						.setImageResource(getResources().getIdentifier("cif2_"+ MainParams.angle_car, "drawable", getPackageName()));
 					
 					duration += 25;
-					car_move();
+					if (duration < 225)
+						car_move();
 					
 					// Standstill again, so the ignition hint returns.
 					if (duration == 225) {
@@ -462,6 +464,11 @@ public class Driving extends Activity {
 		 // The horn has its own player, not mm, so it plays over the engine sound and if_close
 		 // leaves it alone.
 		 MediaPlayer car_horn = MediaPlayer.create(this, R.raw.car_horn);
+		 car_horn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			 public void onCompletion(MediaPlayer mp) {
+				 mp.release();
+			 }
+		 });
 		 car_horn.start();							
 	}
 	
@@ -492,6 +499,29 @@ public class Driving extends Activity {
       protected void onStop() {
 		super.onStop();
         if_close();
+	  }
+
+	  /** Brings back what onStop cleared, stopped and released, as the drive left it. */
+	  @Override
+	  protected void onRestart() {
+		super.onRestart();
+		img.setImageResource(getResources().getIdentifier("road" + MainParams.i, "drawable", getPackageName()));
+		carl.setImageResource(getResources().getIdentifier("car" + Cars.car, "drawable", getPackageName()));
+		driver.setImageResource(getResources().getIdentifier("helm" + Cars.car + "_left1", "drawable", getPackageName()));
+		if (Weather.weather == 1 | Weather.weather == 3)
+			lights.setImageResource(Weather.weather == 1 ? R.drawable.day : R.drawable.smoke);
+		else
+			lights.setImageResource(MainParams.show_lights ? R.drawable.lights_on : R.drawable.lights_off);
+
+		if (!before_start && !first_start) {
+			if (duration < 225)
+				car_move();
+			if (MainParams.Sound) {
+				MainParams.mm = MediaPlayer.create(this, R.raw.car_road);
+				MainParams.mm.setLooping(true);
+				MainParams.mm.start();
+			}
+		}
 	  }
 	
       @Override

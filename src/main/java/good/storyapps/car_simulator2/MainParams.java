@@ -10,11 +10,12 @@ import android.media.MediaPlayer;
 public class MainParams {
 	/** 0 until Preloader has run. */
 	public static int a_preload = 0;
-	public static int if_car, angle_car, bg_hight, bg_weight, border_bg, border_car, i, i2, imgID;
+	/** i is the next road frame, road1 to road15. */
+	public static int if_car, angle_car, bg_hight, bg_weight, border_bg, border_car, i = 1, i2, imgID;
 	public static boolean helm_can;
 	/** Driving plays its sounds only while this is true. */
 	public static boolean Sound = true;
-	/** Weathers 2 and 4 open with lights_on shown. */
+	/** Weathers 2 and 4 open with lights_on shown, and each drive sets this back to true. */
 	public static boolean show_lights = true;
 	public static MediaPlayer mm;
 

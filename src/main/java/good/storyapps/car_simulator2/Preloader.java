@@ -112,7 +112,11 @@ public class Preloader extends Activity {
     	
     	public void more_games(View v) {
 	      Intent go_more= new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:ExamplePublisher")); 
-	      startActivity(go_more);
+	      try {
+	          startActivity(go_more);
+	      } catch (ActivityNotFoundException e) {
+	          Toast.makeText(this, ""+getResources().getString(R.string.faulte), Toast.LENGTH_LONG).show();
+	      }
    	    }
   
         @Override

@@ -7,6 +7,7 @@ import static good.storyapps.car_simulator2.Screens.nextScreen;
 import static good.storyapps.car_simulator2.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -42,14 +44,18 @@ public class DrivingTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 	}
 
-	/** Chooses the car and the weather on their screens and opens the drive they start. */
 	private static Driving open(int car, int weather) {
+		return drive(car, weather).get();
+	}
+
+	/** Chooses the car and the weather on their screens and opens the drive they start. */
+	private static ActivityController<Driving> drive(int car, int weather) {
 		Robolectric.buildActivity(Preloader.class).setup();
 		Cars cars = Robolectric.buildActivity(Cars.class).setup().get();
 		cars.findViewById(CHOICES[car - 1]).performClick();
 		Weather weathers = Robolectric.buildActivity(Weather.class, next(cars)).setup().get();
 		weathers.findViewById(CHOICES[weather - 1]).performClick();
-		return Robolectric.buildActivity(Driving.class, next(weathers)).setup().get();
+		return Robolectric.buildActivity(Driving.class, next(weathers)).setup();
 	}
 
 	private static String shown(Driving driving, String view) {
@@ -140,6 +146,9 @@ public class DrivingTest {
 		assertEquals(225, driving.duration);
 		assertEquals("cif2_1", shown(driving, "cif2"));
 		assertEquals(View.VISIBLE, view(driving, "finger_zag").getVisibility());
+		String standing = shown(driving, "bg_img");
+		idleFor(1000);
+		assertEquals(standing, shown(driving, "bg_img"));
 	}
 
 	@Test
@@ -188,6 +197,12 @@ public class DrivingTest {
 		assertEquals("lights_off", shown(night, "lights"));
 		click(night, "lights_btn");
 		assertEquals("lights_on", shown(night, "lights"));
+
+		click(night, "lights_btn");
+		Driving nextNight = open(1, 4);
+		assertEquals("lights_on", shown(nextNight, "lights"));
+		click(nextNight, "lights_btn");
+		assertEquals("lights_off", shown(nextNight, "lights"));
 	}
 
 	@Test
@@ -216,5 +231,24 @@ public class DrivingTest {
 			assertNull(shown(driving, "car_img"));
 			assertEquals(Cars.class.getName(), nextScreen(driving));
 		}
+	}
+
+	@Test
+	public void aStoppedDriveComesBackAsItWas() {
+		ActivityController<Driving> controller = drive(2, 2);
+		Driving driving = controller.get();
+		click(driving, "zag");
+		click(driving, "pedal2");
+		controller.pause().stop();
+		assertNull(shown(driving, "car_img"));
+
+		controller.restart().resume();
+		assertEquals("car2", shown(driving, "car_img"));
+		assertEquals("helm2_left1", shown(driving, "driver"));
+		assertEquals("lights_on", shown(driving, "lights"));
+		assertEquals(R.raw.car_road, playing(MainParams.mm));
+		String road = shown(driving, "bg_img");
+		idleFor(200);
+		assertNotEquals(road, shown(driving, "bg_img"));
 	}
 }

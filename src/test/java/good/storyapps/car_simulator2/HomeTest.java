@@ -67,6 +67,10 @@ public class HomeTest {
 		assertEquals("market://search?q=pub:ExamplePublisher", next(preloader).getDataString());
 		preloader.onBackPressed();
 		assertTrue(next(preloader).hasCategory(Intent.CATEGORY_HOME));
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		click(preloader, "more_games");
+		assertEquals(preloader.getString(R.string.faulte), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
