@@ -12,19 +12,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: opens the game's launcher activity as the host does, through the manifest's
- * MAIN/LAUNCHER intent, with the host's audio given media info.
+ * MAIN/LAUNCHER intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
 	@Test
 	public void launcherOpensPreloader() throws Exception {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
