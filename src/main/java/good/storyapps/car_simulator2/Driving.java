@@ -65,25 +65,25 @@ public class Driving extends Activity {
 		lights = (ImageView) findViewById(R.id.lights);
 
 		// scale and width settings, based on device height
-		MainParams.bg_hight = metrics.heightPixels;
+		MainParams.bg_height = metrics.heightPixels;
 		// The background keeps a 444:197 width-to-height ratio. For example, a 1080 px tall screen
 		// gives 1080 / 197 * 444 = 2434 px wide.
-		MainParams.bg_weight = (int) (metrics.heightPixels / 197.0 * 444.0);
-		carl.getLayoutParams().height = MainParams.bg_hight;
-		carl.getLayoutParams().width = MainParams.bg_weight;
-		lights.getLayoutParams().height = MainParams.bg_hight;
-		lights.getLayoutParams().width = MainParams.bg_weight;
+		MainParams.bg_width = (int) (metrics.heightPixels / 197.0 * 444.0);
+		carl.getLayoutParams().height = MainParams.bg_height;
+		carl.getLayoutParams().width = MainParams.bg_width;
+		lights.getLayoutParams().height = MainParams.bg_height;
+		lights.getLayoutParams().width = MainParams.bg_width;
 		
 		// These are a third and a quarter of the image width beyond the screen. For example, 2434
 		// - 1920 = 514 gives border_bg 171 and border_car 128. They are negative when the screen
 		// is wider than the image.
-		MainParams.border_bg = (MainParams.bg_weight - metrics.widthPixels) / 3;
-		MainParams.border_car = (MainParams.bg_weight - metrics.widthPixels) / 4;
+		MainParams.border_bg = (MainParams.bg_width - metrics.widthPixels) / 3;
+		MainParams.border_car = (MainParams.bg_width - metrics.widthPixels) / 4;
 
-		img.getLayoutParams().height = MainParams.bg_hight;
-		img.getLayoutParams().width = MainParams.bg_weight;
-		driver.getLayoutParams().height = MainParams.bg_hight;
-		driver.getLayoutParams().width = MainParams.bg_weight;
+		img.getLayoutParams().height = MainParams.bg_height;
+		img.getLayoutParams().width = MainParams.bg_width;
+		driver.getLayoutParams().height = MainParams.bg_height;
+		driver.getLayoutParams().width = MainParams.bg_width;
 
 		// Weather values outside 1 to 4 leave the lights view as the layout defines it.
 		switch (Weather.weather) {

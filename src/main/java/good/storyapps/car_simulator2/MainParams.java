@@ -11,7 +11,7 @@ public class MainParams {
 	/** 0 until Preloader has run. */
 	public static int a_preload = 0;
 	/** i is the next road frame, road1 to road15. */
-	public static int if_car, angle_car, bg_hight, bg_weight, border_bg, border_car, i = 1, i2, imgID;
+	public static int if_car, angle_car, bg_height, bg_width, border_bg, border_car, i = 1, i2, imgID;
 	public static boolean helm_can;
 	/** Driving plays its sounds only while this is true. */
 	public static boolean Sound = true;

@@ -84,8 +84,8 @@ public class DrivingTest {
 		assertEquals("car3", shown(driving, "car_img"));
 		assertEquals("helm3_left1", shown(driving, "driver"));
 		assertEquals("smoke", shown(driving, "lights"));
-		assertEquals(360, MainParams.bg_hight);
-		assertEquals(811, MainParams.bg_weight);
+		assertEquals(360, MainParams.bg_height);
+		assertEquals(811, MainParams.bg_width);
 		assertEquals(811, view(driving, "car_img").getLayoutParams().width);
 		assertEquals(57, MainParams.border_bg);
 		assertEquals(42, MainParams.border_car);
