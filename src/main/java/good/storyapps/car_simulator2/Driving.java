@@ -25,13 +25,13 @@ import com.google.android.gms.ads.AdView;
  */
 public class Driving extends Activity {
 
-	private ImageView img, carl, driver, lights;
+	private ImageView bg_img, car_img, driver, lights;
 	private AdView mAdView;
 	int a, b, c, d;
 	public static DisplayMetrics metrics = new DisplayMetrics();
 	public static Boolean before_start, first_start;
 
-	HorizontalScrollView sv2, sv;
+	HorizontalScrollView car_scroll, bg_scroll;
 
 	/**
 	 * Tick interval in ms of the road animation, so lower means faster. The pedals change it in
@@ -53,9 +53,9 @@ public class Driving extends Activity {
 		MainParams.angle_car = 1;
 
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		img = (ImageView) findViewById(R.id.bg_img);
-		carl = (ImageView) findViewById(R.id.car_img);
-		carl.setImageResource(getResources().getIdentifier("car" + Cars.car,
+		bg_img = (ImageView) findViewById(R.id.bg_img);
+		car_img = (ImageView) findViewById(R.id.car_img);
+		car_img.setImageResource(getResources().getIdentifier("car" + Cars.car,
 				"drawable", getPackageName()));
 
 		driver = (ImageView) findViewById(R.id.driver);
@@ -69,8 +69,8 @@ public class Driving extends Activity {
 		// The background keeps a 444:197 width-to-height ratio. For example, a 1080 px tall screen
 		// gives 1080 / 197 * 444 = 2434 px wide.
 		MainParams.bg_width = (int) (metrics.heightPixels / 197.0 * 444.0);
-		carl.getLayoutParams().height = MainParams.bg_height;
-		carl.getLayoutParams().width = MainParams.bg_width;
+		car_img.getLayoutParams().height = MainParams.bg_height;
+		car_img.getLayoutParams().width = MainParams.bg_width;
 		lights.getLayoutParams().height = MainParams.bg_height;
 		lights.getLayoutParams().width = MainParams.bg_width;
 		
@@ -80,8 +80,8 @@ public class Driving extends Activity {
 		MainParams.border_bg = (MainParams.bg_width - metrics.widthPixels) / 3;
 		MainParams.border_car = (MainParams.bg_width - metrics.widthPixels) / 4;
 
-		img.getLayoutParams().height = MainParams.bg_height;
-		img.getLayoutParams().width = MainParams.bg_width;
+		bg_img.getLayoutParams().height = MainParams.bg_height;
+		bg_img.getLayoutParams().width = MainParams.bg_width;
 		driver.getLayoutParams().height = MainParams.bg_height;
 		driver.getLayoutParams().width = MainParams.bg_width;
 
@@ -109,8 +109,8 @@ public class Driving extends Activity {
 		MainParams.show_lights = true;
 		go = false;
 
-		sv2 = (HorizontalScrollView) findViewById(R.id.car_scroll);
-		sv2.setOnTouchListener(new View.OnTouchListener() {
+		car_scroll = (HorizontalScrollView) findViewById(R.id.car_scroll);
+		car_scroll.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				// prevent scrolling by hand
 				return true;
@@ -119,8 +119,8 @@ public class Driving extends Activity {
 
 		// Both touch listeners consume every event, so scroll positions change only through
 		// set_point's animators.
-		sv = (HorizontalScrollView) findViewById(R.id.bg_scroll);
-		sv.setOnTouchListener(new View.OnTouchListener() {
+		bg_scroll = (HorizontalScrollView) findViewById(R.id.bg_scroll);
+		bg_scroll.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				return true;
 			}
@@ -298,7 +298,7 @@ public class Driving extends Activity {
 			public void onTick(long arg0) {
 				
 				MainParams.imgID = getResources().getIdentifier("road"+ MainParams.i, "drawable", getPackageName());
-				img.setImageResource(MainParams.imgID);
+				bg_img.setImageResource(MainParams.imgID);
 				
 				MainParams.i++;
 				if (MainParams.i > 15)
@@ -420,10 +420,10 @@ public class Driving extends Activity {
 	 * car layer to (c, d) over duration * 10 ms, for example 2 s at 200.
 	 */
 	public void set_point(int a, int b, int c, int d) {
-	    ObjectAnimator xTranslate = ObjectAnimator.ofInt(img, "scrollX", a); 	// Translate along X axis
-	    ObjectAnimator yTranslate = ObjectAnimator.ofInt(img, "scrollY", b); 	// Translate along Y axis
-	    ObjectAnimator xTranslate2 = ObjectAnimator.ofInt(sv2, "scrollX", c); 	// Translate along X axis
-	    ObjectAnimator yTranslate2 = ObjectAnimator.ofInt(sv2, "scrollY", d); 	// Translate along Y axis
+	    ObjectAnimator xTranslate = ObjectAnimator.ofInt(bg_img, "scrollX", a); 	// Translate along X axis
+	    ObjectAnimator yTranslate = ObjectAnimator.ofInt(bg_img, "scrollY", b); 	// Translate along Y axis
+	    ObjectAnimator xTranslate2 = ObjectAnimator.ofInt(car_scroll, "scrollX", c); 	// Translate along X axis
+	    ObjectAnimator yTranslate2 = ObjectAnimator.ofInt(car_scroll, "scrollY", d); 	// Translate along Y axis
 
 	    AnimatorSet animators = new AnimatorSet(); 
 	    animators.setDuration(duration *10);
@@ -489,8 +489,8 @@ public class Driving extends Activity {
         } catch (NullPointerException e)  {}
 
         // Release the images
-        img.setImageResource(0);
-        carl.setImageResource(0);
+        bg_img.setImageResource(0);
+        car_img.setImageResource(0);
         driver.setImageResource(0);
         lights.setImageResource(0);
 	}
@@ -505,8 +505,8 @@ public class Driving extends Activity {
 	  @Override
 	  protected void onRestart() {
 		super.onRestart();
-		img.setImageResource(getResources().getIdentifier("road" + MainParams.i, "drawable", getPackageName()));
-		carl.setImageResource(getResources().getIdentifier("car" + Cars.car, "drawable", getPackageName()));
+		bg_img.setImageResource(getResources().getIdentifier("road" + MainParams.i, "drawable", getPackageName()));
+		car_img.setImageResource(getResources().getIdentifier("car" + Cars.car, "drawable", getPackageName()));
 		driver.setImageResource(getResources().getIdentifier("helm" + Cars.car + "_left1", "drawable", getPackageName()));
 		if (Weather.weather == 1 | Weather.weather == 3)
 			lights.setImageResource(Weather.weather == 1 ? R.drawable.day : R.drawable.smoke);
