@@ -27,7 +27,7 @@ public class Driving extends Activity {
 
 	private ImageView bg_img, car_img, driver, lights;
 	private AdView mAdView;
-	int a, b, c, d;
+	int bg_x, bg_y, car_x, car_y;
 	public static DisplayMetrics metrics = new DisplayMetrics();
 	public static Boolean before_start, first_start;
 
@@ -152,12 +152,12 @@ public class Driving extends Activity {
 	 */
 	public void start_func(View v) {
 		if (before_start) {
-			a = MainParams.border_bg; b = 0; c = MainParams.border_car;	d = 0;
+			bg_x = MainParams.border_bg; bg_y = 0; car_x = MainParams.border_car;	car_y = 0;
 
 			// ObjectAnimator needs API 11, so older devices skip the scroll animation but still
 			// change state.
 			if(Build.VERSION.SDK_INT > 10)
-				set_point(a, b, c, d);				// run animation
+				set_point(bg_x, bg_y, car_x, car_y);				// run animation
 			
 			before_start = false;
 			first_start = true;
@@ -187,10 +187,10 @@ public class Driving extends Activity {
 				} catch (NullPointerException e) {
 				}
 
-	            a = 0; b = 0; c = 0; d = 0;
+	            bg_x = 0; bg_y = 0; car_x = 0; car_y = 0;
 
 				if(Build.VERSION.SDK_INT > 10)
-					set_point(a, b, c, d);
+					set_point(bg_x, bg_y, car_x, car_y);
 				
 				if (MainParams.Sound) {
 					if (MainParams.mm != null)
@@ -320,9 +320,9 @@ public class Driving extends Activity {
 		   {
 		   case R.id.LEFT:
 
-			// The left turn stops once c reaches twice border_car. Each press moves a and c by
-			// border_car / 5, for example 25 px when border_car is 128.
-			if (c < (MainParams.border_car * 2)) 
+			// The left turn stops once car_x reaches twice border_car. Each press moves bg_x and car_x
+			// by border_car / 5, for example 25 px when border_car is 128.
+			if (car_x < (MainParams.border_car * 2)) 
 			  {			// border turn left
 					// helm_can stays false while the wheel animation runs and is set true again in
 					// onFinish.
@@ -354,19 +354,19 @@ public class Driving extends Activity {
 	
 					}.start();
 	
-					a = a - MainParams.border_car / 5;
-					c = c + MainParams.border_car / 5;
+					bg_x = bg_x - MainParams.border_car / 5;
+					car_x = car_x + MainParams.border_car / 5;
 					
 					if(Build.VERSION.SDK_INT > 10)
-						set_point(a, b, c, d);
-			  } // if c
+						set_point(bg_x, bg_y, car_x, car_y);
+			  } // if car_x
 	
 			break;
 	
 		   case R.id.RIGHT:
 			
-			// The right turn stops once a reaches twice border_bg. Each step is border_bg / 5.
-			if (a < (MainParams.border_bg * 2)) 
+			// The right turn stops once bg_x reaches twice border_bg. Each step is border_bg / 5.
+			if (bg_x < (MainParams.border_bg * 2)) 
 			{// border turn right
 				MainParams.helm_can = false;
 				driver.setImageResource(getResources().getIdentifier(
@@ -402,13 +402,13 @@ public class Driving extends Activity {
 					}
 
 				}.start();
-				a = a + MainParams.border_bg / 5;
-				c = c - MainParams.border_bg / 5;
+				bg_x = bg_x + MainParams.border_bg / 5;
+				car_x = car_x - MainParams.border_bg / 5;
 
 				if(Build.VERSION.SDK_INT > 10)
-					set_point(a, b, c, d);
+					set_point(bg_x, bg_y, car_x, car_y);
 
-			} 	// if a
+			} 	// if bg_x
 			
 			break;
 		   }
@@ -416,14 +416,14 @@ public class Driving extends Activity {
 	}
 
 	/**
-	 * The parameters shadow the fields of the same names. The background goes to (a, b) and the
-	 * car layer to (c, d) over duration * 10 ms, for example 2 s at 200.
+	 * The parameters shadow the fields of the same names. The background goes to (bg_x, bg_y) and
+	 * the car layer to (car_x, car_y) over duration * 10 ms, for example 2 s at 200.
 	 */
-	public void set_point(int a, int b, int c, int d) {
-	    ObjectAnimator xTranslate = ObjectAnimator.ofInt(bg_img, "scrollX", a); 	// Translate along X axis
-	    ObjectAnimator yTranslate = ObjectAnimator.ofInt(bg_img, "scrollY", b); 	// Translate along Y axis
-	    ObjectAnimator xTranslate2 = ObjectAnimator.ofInt(car_scroll, "scrollX", c); 	// Translate along X axis
-	    ObjectAnimator yTranslate2 = ObjectAnimator.ofInt(car_scroll, "scrollY", d); 	// Translate along Y axis
+	public void set_point(int bg_x, int bg_y, int car_x, int car_y) {
+	    ObjectAnimator xTranslate = ObjectAnimator.ofInt(bg_img, "scrollX", bg_x); 	// Translate along X axis
+	    ObjectAnimator yTranslate = ObjectAnimator.ofInt(bg_img, "scrollY", bg_y); 	// Translate along Y axis
+	    ObjectAnimator xTranslate2 = ObjectAnimator.ofInt(car_scroll, "scrollX", car_x); 	// Translate along X axis
+	    ObjectAnimator yTranslate2 = ObjectAnimator.ofInt(car_scroll, "scrollY", car_y); 	// Translate along Y axis
 
 	    AnimatorSet animators = new AnimatorSet(); 
 	    animators.setDuration(duration *10);

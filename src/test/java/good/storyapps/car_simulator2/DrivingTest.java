@@ -156,7 +156,7 @@ public class DrivingTest {
 		Driving driving = open(2, 1);
 		click(driving, "zag");
 		click(driving, "LEFT");
-		assertEquals(42, driving.c);
+		assertEquals(42, driving.car_x);
 
 		click(driving, "pedal2");
 		click(driving, "LEFT");
@@ -167,7 +167,7 @@ public class DrivingTest {
 		for (int n = 0; n < 10; n++)
 			click(driving, "LEFT");
 		// border_car 42 moves 8 a press: 42, 50 ... 90, the first past 84.
-		assertEquals(90, driving.c);
+		assertEquals(90, driving.car_x);
 		idleFor(1000);
 		assertEquals(90, view(driving, "car_scroll").getScrollX());
 
@@ -179,7 +179,7 @@ public class DrivingTest {
 		for (int n = 0; n < 20; n++)
 			click(driving, "RIGHT");
 		// border_bg 57 moves 11 a press: from 57 - 6 * 8 = 9 to 119, the first past 114.
-		assertEquals(119, driving.a);
+		assertEquals(119, driving.bg_x);
 		idle();
 		assertEquals(119, view(driving, "bg_img").getScrollX());
 	}
