@@ -128,10 +128,10 @@ public class Driving extends Activity {
 
 		 if (MainParams.Sound)
            {
-	         	if(MainParams.mm!=null) MainParams.mm.release();
+	         	if(MainParams.player!=null) MainParams.player.release();
 					// Releasing the previous player before creating a new one
-			MainParams.mm = MediaPlayer.create(this, R.raw.start_act);
-			MainParams.mm.start();
+			MainParams.player = MediaPlayer.create(this, R.raw.start_act);
+			MainParams.player.start();
           }
 		 
 		try
@@ -162,12 +162,12 @@ public class Driving extends Activity {
 			before_start = false;
 			first_start = true;
 			if (MainParams.Sound) {
-				if (MainParams.mm != null)
-					MainParams.mm.release();
+				if (MainParams.player != null)
+					MainParams.player.release();
 				
 				// Start car sound
-				MainParams.mm = MediaPlayer.create(this, R.raw.start_car);
-				MainParams.mm.start();
+				MainParams.player = MediaPlayer.create(this, R.raw.start_car);
+				MainParams.player.start();
 			}
 			((ImageView) findViewById(getResources().getIdentifier(
 					"finger_zag", "id", getPackageName())))
@@ -193,10 +193,10 @@ public class Driving extends Activity {
 					set_point(bg_x, bg_y, car_x, car_y);
 				
 				if (MainParams.Sound) {
-					if (MainParams.mm != null)
-						MainParams.mm.release();
-					MainParams.mm = MediaPlayer.create(this, R.raw.kies);
-					MainParams.mm.start();
+					if (MainParams.player != null)
+						MainParams.player.release();
+					MainParams.player = MediaPlayer.create(this, R.raw.kies);
+					MainParams.player.start();
 				}
 				((ImageView) findViewById(getResources().getIdentifier(
 						"finger_zag", "id", getPackageName())))
@@ -246,7 +246,7 @@ public class Driving extends Activity {
 				// looping road sound. The break stops the general branch below from taking a
 				// second step on the same press.
 				if (first_start) {
-					MainParams.i = 1;
+					MainParams.road_frame = 1;
 					MainParams.angle_car++;
 					((ImageView) findViewById(getResources().getIdentifier("cif2", "id", getPackageName())))
 						.setImageResource(getResources().getIdentifier("cif2_"+ MainParams.angle_car, "drawable", getPackageName()));
@@ -256,11 +256,11 @@ public class Driving extends Activity {
 
 					first_start = false;
 					if (MainParams.Sound) {
-						if (MainParams.mm != null)
-							MainParams.mm.release();
-						MainParams.mm = MediaPlayer.create(this, R.raw.car_road);
-						MainParams.mm.setLooping(true);
-						MainParams.mm.start();
+						if (MainParams.player != null)
+							MainParams.player.release();
+						MainParams.player = MediaPlayer.create(this, R.raw.car_road);
+						MainParams.player.setLooping(true);
+						MainParams.player.start();
 					}
 					((ImageView) findViewById(getResources().getIdentifier(
 							"finger_pedal", "id", getPackageName())))
@@ -297,12 +297,12 @@ public class Driving extends Activity {
 		new_timer = new CountDownTimer(1999999999, duration) {
 			public void onTick(long arg0) {
 				
-				MainParams.imgID = getResources().getIdentifier("road"+ MainParams.i, "drawable", getPackageName());
+				MainParams.imgID = getResources().getIdentifier("road"+ MainParams.road_frame, "drawable", getPackageName());
 				bg_img.setImageResource(MainParams.imgID);
 				
-				MainParams.i++;
-				if (MainParams.i > 15)
-					MainParams.i = 1;
+				MainParams.road_frame++;
+				if (MainParams.road_frame > 15)
+					MainParams.road_frame = 1;
 			}
 
 			public void onFinish() {
@@ -328,18 +328,18 @@ public class Driving extends Activity {
 					// onFinish.
 					MainParams.helm_can = false;
 					driver.setImageResource(getResources().getIdentifier("helm" + Cars.car + "_left1", "drawable", getPackageName()));
-					MainParams.i2 = 1;
+					MainParams.helm_frame = 1;
 					
 					// Runs for duration * 4 ms with a frame every duration / 2, so about eight
 					// frames. For example, 200 gives 800 ms with 100 ms frames, and faster driving
 					// turns the wheel faster.
 					new CountDownTimer(duration * 4, duration/2) {
 						public void onTick(long millisUntilFinished) {
-							MainParams.imgID= getResources().getIdentifier("helm"+ Cars.car+"_left"+ MainParams.i2, "drawable", getPackageName());
+							MainParams.imgID= getResources().getIdentifier("helm"+ Cars.car+"_left"+ MainParams.helm_frame, "drawable", getPackageName());
 							driver.setImageResource(MainParams.imgID);
 	
-							MainParams.i2++;
-							if (MainParams.i2 > 9)	MainParams.i2 = 1;
+							MainParams.helm_frame++;
+							if (MainParams.helm_frame > 9)	MainParams.helm_frame = 1;
 						}
 	
 						public void onFinish() {
@@ -372,20 +372,20 @@ public class Driving extends Activity {
 				driver.setImageResource(getResources().getIdentifier(
 						"helm" + Cars.car + "_left1", "drawable",
 						getPackageName()));
-				MainParams.i2 = 1;
+				MainParams.helm_frame = 1;
 				
 				new CountDownTimer(duration * 4, duration/2) {
 
 					public void onTick(long millisUntilFinished) {
 						MainParams.imgID = getResources().getIdentifier(
-								"helm" + Cars.car + "_right" + MainParams.i2, "drawable",
+								"helm" + Cars.car + "_right" + MainParams.helm_frame, "drawable",
 								getPackageName());
 						
 						driver.setImageResource(MainParams.imgID);
 						
-						MainParams.i2++;
-						if (MainParams.i2 > 9)
-							MainParams.i2 = 1;
+						MainParams.helm_frame++;
+						if (MainParams.helm_frame > 9)
+							MainParams.helm_frame = 1;
 					}
 
 					public void onFinish() {
@@ -461,8 +461,8 @@ public class Driving extends Activity {
 	}
 	
 	public void car_horn(View v) {
-		 // The horn has its own player, not mm, so it plays over the engine sound and if_close
-		 // leaves it alone.
+		 // The horn has its own player, not MainParams.player, so it plays over the engine sound and
+		 // if_close leaves it alone.
 		 MediaPlayer car_horn = MediaPlayer.create(this, R.raw.car_horn);
 		 car_horn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			 public void onCompletion(MediaPlayer mp) {
@@ -477,7 +477,7 @@ public class Driving extends Activity {
 	 * new_timer limits its cancel to the first run.
 	 */
 	public void if_close() {
-		if(MainParams.mm!=null) MainParams.mm.release();
+		if(MainParams.player!=null) MainParams.player.release();
 		
         try
         {
@@ -505,7 +505,7 @@ public class Driving extends Activity {
 	  @Override
 	  protected void onRestart() {
 		super.onRestart();
-		bg_img.setImageResource(getResources().getIdentifier("road" + MainParams.i, "drawable", getPackageName()));
+		bg_img.setImageResource(getResources().getIdentifier("road" + MainParams.road_frame, "drawable", getPackageName()));
 		car_img.setImageResource(getResources().getIdentifier("car" + Cars.car, "drawable", getPackageName()));
 		driver.setImageResource(getResources().getIdentifier("helm" + Cars.car + "_left1", "drawable", getPackageName()));
 		if (Weather.weather == 1 | Weather.weather == 3)
@@ -517,9 +517,9 @@ public class Driving extends Activity {
 			if (duration < 225)
 				car_move();
 			if (MainParams.Sound) {
-				MainParams.mm = MediaPlayer.create(this, R.raw.car_road);
-				MainParams.mm.setLooping(true);
-				MainParams.mm.start();
+				MainParams.player = MediaPlayer.create(this, R.raw.car_road);
+				MainParams.player.setLooping(true);
+				MainParams.player.start();
 			}
 		}
 	  }

@@ -10,14 +10,15 @@ import android.media.MediaPlayer;
 public class MainParams {
 	/** 0 until Preloader has run. */
 	public static int a_preload = 0;
-	/** i is the next road frame, road1 to road15. */
-	public static int if_car, angle_car, bg_height, bg_width, border_bg, border_car, i = 1, i2, imgID;
+	/** road_frame is the next frame, road1 to road15. */
+	public static int if_car, angle_car, bg_height, bg_width, border_bg, border_car, road_frame = 1,
+			helm_frame, imgID;
 	public static boolean helm_can;
 	/** Driving plays its sounds only while this is true. */
 	public static boolean Sound = true;
 	/** Weathers 2 and 4 open with lights_on shown, and each drive sets this back to true. */
 	public static boolean show_lights = true;
-	public static MediaPlayer mm;
+	public static MediaPlayer player;
 
 	public static boolean isPackageInstalled(Context context, String packageName) {
 		try {

@@ -89,7 +89,7 @@ public class DrivingTest {
 		assertEquals(811, view(driving, "car_img").getLayoutParams().width);
 		assertEquals(57, MainParams.border_bg);
 		assertEquals(42, MainParams.border_car);
-		assertEquals(R.raw.start_act, playing(MainParams.mm));
+		assertEquals(R.raw.start_act, playing(MainParams.player));
 	}
 
 	@Test
@@ -103,14 +103,14 @@ public class DrivingTest {
 		assertTrue(Driving.first_start);
 		assertEquals(View.GONE, view(driving, "finger_zag").getVisibility());
 		assertEquals(View.VISIBLE, view(driving, "finger_pedal").getVisibility());
-		assertEquals(R.raw.start_car, playing(MainParams.mm));
+		assertEquals(R.raw.start_car, playing(MainParams.player));
 		idle();
 		assertEquals(57, view(driving, "bg_img").getScrollX());
 		assertEquals(42, view(driving, "car_scroll").getScrollX());
 
 		click(driving, "zag");
 		assertTrue(Driving.before_start);
-		assertEquals(R.raw.kies, playing(MainParams.mm));
+		assertEquals(R.raw.kies, playing(MainParams.player));
 		assertEquals(View.VISIBLE, view(driving, "finger_zag").getVisibility());
 		assertEquals(View.GONE, view(driving, "finger_pedal").getVisibility());
 
@@ -127,8 +127,8 @@ public class DrivingTest {
 		click(driving, "pedal2");
 		assertEquals(200, driving.duration);
 		assertEquals("cif2_2", shown(driving, "cif2"));
-		assertEquals(R.raw.car_road, playing(MainParams.mm));
-		assertTrue(MainParams.mm.isLooping());
+		assertEquals(R.raw.car_road, playing(MainParams.player));
+		assertTrue(MainParams.player.isLooping());
 		idle();
 		assertEquals("road1", shown(driving, "bg_img"));
 		idleFor(200);
@@ -213,7 +213,7 @@ public class DrivingTest {
 		click(driving, "horn");
 		assertEquals(1, players.size());
 		assertEquals(R.raw.car_horn, playing(players.get(0)));
-		assertEquals(R.raw.start_act, playing(MainParams.mm));
+		assertEquals(R.raw.start_act, playing(MainParams.player));
 	}
 
 	@Test
@@ -223,7 +223,7 @@ public class DrivingTest {
 			Driving driving = open(1, 1);
 			click(driving, "zag");
 			click(driving, "pedal2");
-			MediaPlayer engine = MainParams.mm;
+			MediaPlayer engine = MainParams.player;
 			leave.accept(driving);
 			assertEquals(ShadowMediaPlayer.State.END, shadowOf(engine).getState());
 			idleFor(1000);
@@ -246,7 +246,7 @@ public class DrivingTest {
 		assertEquals("car2", shown(driving, "car_img"));
 		assertEquals("helm2_left1", shown(driving, "driver"));
 		assertEquals("lights_on", shown(driving, "lights"));
-		assertEquals(R.raw.car_road, playing(MainParams.mm));
+		assertEquals(R.raw.car_road, playing(MainParams.player));
 		String road = shown(driving, "bg_img");
 		idleFor(200);
 		assertNotEquals(road, shown(driving, "bg_img"));
