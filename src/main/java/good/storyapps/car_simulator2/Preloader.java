@@ -74,7 +74,7 @@ public class Preloader extends Activity {
 	    }
 	
     /**
-     * This must run before startGame or showInterstitial, because both use mInterstitialAd.
+     * This must run before loadInterstitial or showInterstitial, because both use mInterstitialAd.
      */
     public void start_admob() {    	  
     	  // Create the interstitial.
@@ -86,11 +86,11 @@ public class Preloader extends Activity {
     	      public void onAdClosed() {
     		        // Requests the next ad once one closes, so a later showInterstitial has one
     		        // ready.
-    		        startGame();
+    		        loadInterstitial();
     	      }
     	    });
 
-    	    startGame();
+    	    loadInterstitial();
     	}
 
     	// Show the ad if it's ready. Otherwise reload the ad.
@@ -98,11 +98,11 @@ public class Preloader extends Activity {
     	    if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
     	      mInterstitialAd.show();
     	    } else {
-    	      startGame();
+    	      loadInterstitial();
     	    }
     	}
 
-    	public static void startGame() {
+    	public static void loadInterstitial() {
     	    // Skips the request while one is loading or an ad is waiting, so loads never overlap.
     	    if (!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded()) {
     	      AdRequest adRequest = new AdRequest.Builder().build();
