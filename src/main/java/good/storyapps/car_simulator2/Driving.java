@@ -156,7 +156,7 @@ public class Driving extends Activity {
 
 			// ObjectAnimator needs API 11, so older devices skip the scroll animation but still
 			// change state.
-			if(Build.VERSION.SDK_INT > 10)
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 				set_point(bg_x, bg_y, car_x, car_y);				// run animation
 			
 			before_start = false;
@@ -189,7 +189,7 @@ public class Driving extends Activity {
 
 	            bg_x = 0; bg_y = 0; car_x = 0; car_y = 0;
 
-				if(Build.VERSION.SDK_INT > 10)
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 					set_point(bg_x, bg_y, car_x, car_y);
 				
 				if (MainParams.Sound) {
@@ -357,7 +357,7 @@ public class Driving extends Activity {
 					bg_x = bg_x - MainParams.border_car / 5;
 					car_x = car_x + MainParams.border_car / 5;
 					
-					if(Build.VERSION.SDK_INT > 10)
+					if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 						set_point(bg_x, bg_y, car_x, car_y);
 			  } // if car_x
 	
@@ -405,7 +405,7 @@ public class Driving extends Activity {
 				bg_x = bg_x + MainParams.border_bg / 5;
 				car_x = car_x - MainParams.border_bg / 5;
 
-				if(Build.VERSION.SDK_INT > 10)
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 					set_point(bg_x, bg_y, car_x, car_y);
 
 			} 	// if bg_x

@@ -56,7 +56,7 @@ public class Preloader extends Activity {
   	  case R.id.ads_yes:
 		    // A device with no handler for market: links throws here. The panel is then hidden and
 		    // an error toast is shown.
-		    Intent go_away= new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=good.storyapps.driving_school")); 
+		    Intent go_away= new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=good.storyapps.driving_school")); 
 		    try {
 		        startActivity(go_away);
 		        Toast.makeText(this, ""+getResources().getString(R.string.loading), Toast.LENGTH_LONG).show();
@@ -111,7 +111,7 @@ public class Preloader extends Activity {
     	}  
     	
     	public void more_games(View v) {
-	      Intent go_more= new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:ExamplePublisher")); 
+	      Intent go_more= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")); 
 	      try {
 	          startActivity(go_more);
 	      } catch (ActivityNotFoundException e) {
