@@ -169,11 +169,11 @@ public class Driving extends Activity {
 				MainParams.player = MediaPlayer.create(this, R.raw.start_car);
 				MainParams.player.start();
 			}
-			((ImageView) findViewById(getResources().getIdentifier(
-					"finger_zag", "id", getPackageName())))
+			findViewById(getResources().getIdentifier(
+					"finger_zag", "id", getPackageName()))
 					.setVisibility(View.GONE);
-			((ImageView) findViewById(getResources().getIdentifier(
-					"finger_pedal", "id", getPackageName())))
+			findViewById(getResources().getIdentifier(
+					"finger_pedal", "id", getPackageName()))
 					.setVisibility(View.VISIBLE);
 		} else { // if (before_start)
 
@@ -198,11 +198,11 @@ public class Driving extends Activity {
 					MainParams.player = MediaPlayer.create(this, R.raw.kies);
 					MainParams.player.start();
 				}
-				((ImageView) findViewById(getResources().getIdentifier(
-						"finger_zag", "id", getPackageName())))
+				findViewById(getResources().getIdentifier(
+						"finger_zag", "id", getPackageName()))
 						.setVisibility(View.VISIBLE);
-				((ImageView) findViewById(getResources().getIdentifier(
-						"finger_pedal", "id", getPackageName())))
+				findViewById(getResources().getIdentifier(
+						"finger_pedal", "id", getPackageName()))
 						.setVisibility(View.GONE);
 			}
 		}
@@ -234,8 +234,8 @@ public class Driving extends Activity {
 					
 					// Standstill again, so the ignition hint returns.
 					if (duration == 225) {
-						((ImageView) findViewById(getResources().getIdentifier(
-								"finger_zag", "id", getPackageName())))
+						findViewById(getResources().getIdentifier(
+								"finger_zag", "id", getPackageName()))
 								.setVisibility(View.VISIBLE);
 					}
 				}
@@ -262,8 +262,8 @@ public class Driving extends Activity {
 						MainParams.player.setLooping(true);
 						MainParams.player.start();
 					}
-					((ImageView) findViewById(getResources().getIdentifier(
-							"finger_pedal", "id", getPackageName())))
+					findViewById(getResources().getIdentifier(
+							"finger_pedal", "id", getPackageName()))
 							.setVisibility(View.GONE);
 					break;
 				}
@@ -280,7 +280,7 @@ public class Driving extends Activity {
 					((ImageView) findViewById(getResources().getIdentifier("cif2", "id", getPackageName())))
 							.setImageResource(getResources().getIdentifier("cif2_"+ MainParams.angle_car, "drawable", getPackageName()));
 					
-					((ImageView) findViewById(getResources().getIdentifier("finger_zag", "id", getPackageName())))
+					findViewById(getResources().getIdentifier("finger_zag", "id", getPackageName()))
 							.setVisibility(View.GONE);
 					
 					duration -= 25;

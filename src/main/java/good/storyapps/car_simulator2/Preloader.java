@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
@@ -44,13 +43,13 @@ public class Preloader extends Activity {
     private void show_my_ads() {
         // The promo panel appears only when that package is not installed.
         if (!MainParams.isPackageInstalled(this, "good.storyapps.driving_school"))
-   		   ((LinearLayout) findViewById(getResources().getIdentifier("ads", "id", getPackageName()))).setVisibility(View.VISIBLE);   		   
+   		   findViewById(getResources().getIdentifier("ads", "id", getPackageName())).setVisibility(View.VISIBLE);   		   
     }
      
     public void ads_game(View v) {
   	  switch(v.getId()) {
   	  case R.id.ads_no:		    
-   		   ((LinearLayout) findViewById(getResources().getIdentifier("ads", "id", getPackageName()))).setVisibility(View.GONE);
+   		   findViewById(getResources().getIdentifier("ads", "id", getPackageName())).setVisibility(View.GONE);
            break; 
          
   	  case R.id.ads_yes:
@@ -59,10 +58,10 @@ public class Preloader extends Activity {
 		    Intent go_away= new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=good.storyapps.driving_school")); 
 		    try {
 		        startActivity(go_away);
-		        Toast.makeText(this, ""+getResources().getString(R.string.loading), Toast.LENGTH_LONG).show();
+		        Toast.makeText(this, getResources().getString(R.string.loading), Toast.LENGTH_LONG).show();
 		    } catch (ActivityNotFoundException e) {
-		 		   ((LinearLayout) findViewById(getResources().getIdentifier("ads", "id", getPackageName()))).setVisibility(View.GONE);		    	
-		    	Toast.makeText(this, ""+getResources().getString(R.string.faulte), Toast.LENGTH_LONG).show();
+		 		   findViewById(getResources().getIdentifier("ads", "id", getPackageName())).setVisibility(View.GONE);		    	
+		    	Toast.makeText(this, getResources().getString(R.string.faulte), Toast.LENGTH_LONG).show();
 		    }
 		    break;
   	  }
@@ -115,7 +114,7 @@ public class Preloader extends Activity {
 	      try {
 	          startActivity(go_more);
 	      } catch (ActivityNotFoundException e) {
-	          Toast.makeText(this, ""+getResources().getString(R.string.faulte), Toast.LENGTH_LONG).show();
+	          Toast.makeText(this, getResources().getString(R.string.faulte), Toast.LENGTH_LONG).show();
 	      }
    	    }
   
